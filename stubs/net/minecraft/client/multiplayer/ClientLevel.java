@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ClientLevel: the blocks set in it, air elsewhere.
+package net.minecraft.client.multiplayer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks.Block;
+
+public class ClientLevel {
+    public final Map<BlockPos, Block> blocks = new HashMap<>();
+
+    public Block m_8055_(BlockPos pos) {
+        return blocks.getOrDefault(pos, new Block());
+    }
+}
