@@ -1,4 +1,4 @@
-// Example host doing Forge's part for the mod.
+// Example host doing Forge's part: builds the mod, loads its config, posts a tick and a HUD frame.
 package com.example.lavadetectormod;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -20,7 +20,6 @@ public class ForgeHost {
                 .ifPresent(System.out::println);
     }
 
-    // Puts lava at each "x,y,z" offset from the player.
     static void start(String... lava) {
         new LavaDetectorMod();
         ModLoadingContext.get().configs.forEach((type, spec) -> Config.onLoad(new ModConfigEvent()));
