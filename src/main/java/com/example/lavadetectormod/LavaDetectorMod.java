@@ -7,7 +7,7 @@ import net.minecraftforge.fml.config.ModConfig;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("lavadetector")
+@Mod(LavaDetectorMod.MODID)
 public class LavaDetectorMod {
 
     public static final String MODID = "lavadetector";
