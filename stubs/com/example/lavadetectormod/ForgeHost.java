@@ -2,7 +2,6 @@
 package com.example.lavadetectormod;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.Optional;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -16,8 +15,8 @@ public class ForgeHost {
     public static void main(String[] args) {
         System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
         start(args);
-        Optional.ofNullable(frame(TickEvent.Phase.END, RenderGameOverlayEvent.ElementType.TEXT))
-                .ifPresent(System.out::println);
+        String hud = frame(TickEvent.Phase.END, RenderGameOverlayEvent.ElementType.TEXT);
+        if (hud != null) System.out.println(hud);
     }
 
     static void start(String... lava) {
